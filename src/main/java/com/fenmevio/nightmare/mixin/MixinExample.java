@@ -1,0 +1,7 @@
+package com.fenmevio.nightmare.mixin;
+
+/**
+ * Placeholder class with no members.
+ */
+public class MixinExample {
+}
