@@ -60,12 +60,11 @@ public class CommonForgeEvents
 		if(event.getWorld().m_5776_())
 			return;
 		ServerLevel serverLevel = (ServerLevel) event.getWorld();
-		// The flag is shared across all players' iterations, so once any glass breaks, every later
-		// player's scan stops at its first block.
-		AtomicReference<Boolean> didBreak = new AtomicReference<>(false);
 		serverLevel.m_6907_().forEach(player -> {
 			if (player.m_21187_().nextInt(CommonConfig.INSTANCE.glassBreak.get()) != 0)
 				return;
+			// One flag per player, so every player who wins the roll gets a full scan.
+			AtomicReference<Boolean> didBreak = new AtomicReference<>(false);
 			// Scans offsets -3..2 on each axis, a 6x6x6 cube that is not centred on the player.
 			for (int x = -3; x < 3; x++) {
 				for (int y = -3; y < 3; y++) {

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PrimaryLevelDataMixin {
 
 
-    @Inject (method = "getClearWeatherTime", at = @At ("HEAD"), cancellable = true)
+    @Inject (method = "getClearWeatherTime", at = @At ("RETURN"), cancellable = true)
     private void getClearWeatherTime(CallbackInfoReturnable<Integer> cir) {
         // Scales the value to 93% and floors it. For example, 1000 becomes 930.
         if (cir.getReturnValue() != null)

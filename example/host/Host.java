@@ -1,0 +1,133 @@
+// The host's part: what Forge and Minecraft do for a single-player game, on the stand-in in stubs/.
+package host;
+
+import com.fenmevio.nightmare.*;
+import com.fenmevio.nightmare.cap.*;
+import com.fenmevio.nightmare.event.*;
+import com.fenmevio.nightmare.init.*;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.gui.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.*;
+
+public class Host
+{
+	static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static ServerLevel level;
+	public static ServerPlayer local, other;
+	public static PathfinderMob zombie;
+
+	// Forge: construct the mod, register its subscribers on the buses they name, post the mod-bus events.
+	public static void load() {
+		new Nightmare();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> subscriber : List.of(ClientForgeEvents.class, ClientModEvents.class, CommonForgeEvents.class, KeybindInit.class))
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		for (Event event : List.of(new RegistryEvent.Register(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), renderers))
+			modBus.post(event);
+	}
+
+	// Midnight: the local player at 0,64,0 in bed looking at the moon, another far away, glass next to each, a zombie ten blocks off.
+	public static void world() {
+		MinecraftServer server = new MinecraftServer();
+		level = new ServerLevel(server, Level.f_46428_);
+		local = join(server, 0);
+		other = join(server, 1000);
+		local.m_21250_(new BlockPos(0, 64, 0));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.singleplayerServer = server;
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_146926_(-90);
+		minecraft.f_91080_ = null;
+		minecraft.f_91060_ = new LevelRenderer();
+		minecraft.f_91063_ = new GameRenderer();
+		level.dayTime = level.gameTime = minecraft.f_91073_.dayTime = minecraft.f_91073_.gameTime = 18000;
+		zombie = EntityType.f_20501_.m_20592_(level, null, null, new BlockPos(10, 64, 0), MobSpawnType.EVENT, false, false);
+	}
+
+	static ServerPlayer join(MinecraftServer server, int x) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(x, 64, 0);
+		level.players.add(player);
+		server.m_6846_().m_11314_().add(player);
+		level.m_46597_(new BlockPos(x + 1, 65, 1), Blocks.f_50058_.m_49966_());
+		return player;
+	}
+
+	// One game tick: the server level, its mobs and players, then the client, its player and the overlays.
+	public static void tick() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (Level each : List.of(level, minecraft.f_91073_))
+			each.dayTime = ++each.gameTime;
+		List.copyOf(level.entities).forEach(Entity::m_8119_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
+		level.players.forEach(Player::m_8119_);
+		minecraft.f_91074_.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		OverlayRegistry.orderedEntries().forEach(entry -> entry.getOverlay().render(null, new PoseStack(), 1, 1920, 1080));
+	}
+
+	// Press G, a player kills the zombie, the night ends in sleep, then the game runs; a line a job of what the stand-in saw.
+	public static String report(int ticks) {
+		world();
+		Minecraft minecraft = Minecraft.m_91087_();
+		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + " registered, " + minecraft.keyMappings.size() + " key, overlay " + OverlayRegistry.orderedEntries().get(0).getDisplayName() + ", shadow drawn with " + ((EntityRendererProvider<Entity>) renderers.renderers.get(EntityInit.SHADOW.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + ", follow time " + ExampleHolderAttacher.EXAMPLE_HOLDER.isRegistered();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+		report += "\nturn around: yaw 0.0 -> " + minecraft.f_91074_.m_146908_();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, DamageSource.m_19344_(local)));
+		String effect = minecraft.f_91063_.effect + " on after the kill";
+		MinecraftForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level, 24000, 18000));
+		report += "\nsleep: glass left " + level.m_8055_(new BlockPos(1, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", " + level.m_8055_(new BlockPos(1001, 65, 1)).m_204336_(Tags.Blocks.GLASS) + "; spawned " + level.entities.stream().skip(1).map(mob -> "a monster at " + mob.m_142538_()).toList();
+		int pauses = 0, frames = 0, follow = 0;
+		for (int tick = 1; tick <= ticks; tick++) {
+			RenderSystem.shaderTexture = null;
+			tick();
+			frames += RenderSystem.shaderTexture != null ? 1 : 0;
+			pauses += minecraft.f_91080_ != null ? 1 : 0;
+			minecraft.f_91080_ = null;
+			effect += minecraft.f_91063_.effect == null && effect.endsWith("kill") ? ", off at tick " + tick : "";
+			follow = Math.max(follow, ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks());
+		}
+		return report + "\nblack and white: " + effect
+				+ "\nnoises: " + minecraft.f_91074_.played.stream().filter(ClientForgeEvents.soundEvents::contains).count() + " sounds on the client, " + local.played.size() + " on the server"
+				+ "\npause: " + pauses + " pauses"
+				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " static sounds, " + frames + " frames"
+				+ "\nmoon fire: " + local.m_20094_() + " fire ticks"
+				+ "\nshadows: " + level.entities.stream().filter(mob -> mob.m_6095_() == EntityInit.SHADOW.get()).count() + " spawned"
+				+ "\nfollow: up to " + follow + " ticks; zombie sent to " + zombie.m_21573_().target.m_142538_()
+				+ "\nworld reload: " + minecraft.f_91060_.allChanged + " re-render";
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println(report(args.length > 0 ? Integer.parseInt(args[0]) : 300));
+	}
+}

@@ -1,0 +1,22 @@
+package com.fenmevio.nightmare.client;
+
+import com.fenmevio.nightmare.config.CommonConfig;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Client-only calls, kept apart so that common code never loads client classes.
+ */
+public class ClientHandler
+{
+	public static void handleDrugs(boolean on) {
+		if (on)
+			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("shaders/post/desaturate.json"));
+		else
+			Minecraft.m_91087_().f_91063_.m_109086_();
+	}
+	public static int getPaintingChance() {
+		return CommonConfig.INSTANCE.randomPainting.get();
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.client.gui.screens;
+public class Screen {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.client.player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+}

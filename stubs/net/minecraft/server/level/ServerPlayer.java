@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

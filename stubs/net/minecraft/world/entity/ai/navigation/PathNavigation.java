@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.entity.ai.navigation;
+import net.minecraft.world.entity.*;
+
+public abstract class PathNavigation {
+	public Entity target;
+	public double speed;
+	public boolean m_5624_(Entity entity, double speed) { target = entity; this.speed = speed; return true; }
+	public void m_26573_() { target = null; }
+}

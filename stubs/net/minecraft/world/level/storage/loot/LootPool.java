@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.storage.loot;
+public class LootPool {}

@@ -1,0 +1,13 @@
+// Stand-in: Forge 40
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		final int key, scanCode, action;
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.scanCode = scanCode; this.action = action; }
+		public int getKey() { return key; }
+		public int getScanCode() { return scanCode; }
+		public int getAction() { return action; }
+	}
+}

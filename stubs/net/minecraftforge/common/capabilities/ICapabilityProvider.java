@@ -1,0 +1,8 @@
+// Stand-in: Forge 40
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

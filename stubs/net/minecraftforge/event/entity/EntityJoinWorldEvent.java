@@ -1,0 +1,11 @@
+// Stand-in: Forge 40
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityJoinWorldEvent extends Event {
+	final Entity entity;
+	public EntityJoinWorldEvent(Entity entity, Level world) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge 40
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	void post(Event event);
+}

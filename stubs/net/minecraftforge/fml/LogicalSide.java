@@ -1,0 +1,3 @@
+// Stand-in: Forge 40
+package net.minecraftforge.fml;
+public enum LogicalSide { CLIENT, SERVER }

@@ -1,0 +1,22 @@
+// Stand-in: Forge 40
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	final ForgeRegistry<T> registry;
+	final String modid;
+	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation key = new ResourceLocation(modid, name);
+		entries.put(key, supplier);
+		return new RegistryObject<>(key, registry);
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent public void addEntries(RegistryEvent.Register event) { entries.forEach((key, supplier) -> registry.register(key, supplier.get())); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Mixin 0.8
+package org.spongepowered.asm.mixin;
+public @interface Mixin {
+	Class<?>[] value();
+}

@@ -1,0 +1,3 @@
+// Stand-in: Mixin 0.8
+package org.spongepowered.asm.mixin;
+public @interface Unique {}

@@ -1,0 +1,11 @@
+// Stand-in: Mixin 0.8
+package org.spongepowered.asm.mixin.injection;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Inject {
+	String[] method();
+	At[] at();
+	boolean cancellable() default false;
+	boolean remap() default true;
+}
