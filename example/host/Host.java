@@ -50,11 +50,11 @@ public class Host
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(ClientForgeEvents.class, ClientModEvents.class, CommonForgeEvents.class, KeybindInit.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (Event event : List.of(new RegistryEvent.Register(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), renderers))
+		for (Object event : List.of(new RegistryEvent.Register(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), renderers))
 			modBus.post(event);
 	}
 
-	// Midnight: the local player at 0,64,0 in bed looking at the moon, another far away, glass next to each, a zombie ten blocks off.
+	// Midnight: the local player in bed at 0,64,0 looking at the moon, another far off, glass by each, a zombie ten blocks away.
 	public static void world() {
 		MinecraftServer server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
@@ -95,35 +95,34 @@ public class Host
 		OverlayRegistry.orderedEntries().forEach(entry -> entry.getOverlay().render(null, new PoseStack(), 1, 1920, 1080));
 	}
 
-	// Press G, a player kills the zombie, the night ends in sleep, then the game runs; a line a job of what the stand-in saw.
+	// Press G, a player kills the zombie, the night ends in sleep, then the game runs: a line a job of what the stand-in saw.
 	public static String report(int ticks) {
 		world();
 		Minecraft minecraft = Minecraft.m_91087_();
-		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + " registered, " + minecraft.keyMappings.size() + " key, overlay " + OverlayRegistry.orderedEntries().get(0).getDisplayName() + ", shadow drawn with " + ((EntityRendererProvider<Entity>) renderers.renderers.get(EntityInit.SHADOW.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + ", follow time " + ExampleHolderAttacher.EXAMPLE_HOLDER.isRegistered();
+		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ", " + minecraft.keyMappings.size() + " key, overlay " + OverlayRegistry.orderedEntries().get(0).getDisplayName() + ", shadow drawn with " + ((EntityRendererProvider<Entity>) renderers.renderers.get(EntityInit.SHADOW.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + ", capability " + ExampleHolderAttacher.EXAMPLE_HOLDER.isRegistered();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
-		report += "\nturn around: yaw 0.0 -> " + minecraft.f_91074_.m_146908_();
+		report += "\nturn around: yaw 0 -> " + minecraft.f_91074_.m_146908_();
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, DamageSource.m_19344_(local)));
-		String effect = minecraft.f_91063_.effect + " on after the kill";
+		String effect = minecraft.f_91063_.effect + " on";
 		MinecraftForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level, 24000, 18000));
-		report += "\nsleep: glass left " + level.m_8055_(new BlockPos(1, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", " + level.m_8055_(new BlockPos(1001, 65, 1)).m_204336_(Tags.Blocks.GLASS) + "; spawned " + level.entities.stream().skip(1).map(mob -> "a monster at " + mob.m_142538_()).toList();
-		int pauses = 0, frames = 0, follow = 0;
+		report += "\nsleep: glass " + level.m_8055_(new BlockPos(1, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", " + level.m_8055_(new BlockPos(1001, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
+		int pauses = 0, frames = 0;
 		for (int tick = 1; tick <= ticks; tick++) {
 			RenderSystem.shaderTexture = null;
 			tick();
 			frames += RenderSystem.shaderTexture != null ? 1 : 0;
 			pauses += minecraft.f_91080_ != null ? 1 : 0;
 			minecraft.f_91080_ = null;
-			effect += minecraft.f_91063_.effect == null && effect.endsWith("kill") ? ", off at tick " + tick : "";
-			follow = Math.max(follow, ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks());
+			effect += minecraft.f_91063_.effect == null && effect.endsWith("on") ? ", off at tick " + tick : "";
 		}
 		return report + "\nblack and white: " + effect
-				+ "\nnoises: " + minecraft.f_91074_.played.stream().filter(ClientForgeEvents.soundEvents::contains).count() + " sounds on the client, " + local.played.size() + " on the server"
-				+ "\npause: " + pauses + " pauses"
-				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " static sounds, " + frames + " frames"
+				+ "\nnoises: " + minecraft.f_91074_.played.stream().filter(ClientForgeEvents.soundEvents::contains).count() + " on the client, " + local.played.size() + " on the server"
+				+ "\npause: " + pauses
+				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " sounds, " + frames + " frames"
 				+ "\nmoon fire: " + local.m_20094_() + " fire ticks"
-				+ "\nshadows: " + level.entities.stream().filter(mob -> mob.m_6095_() == EntityInit.SHADOW.get()).count() + " spawned"
-				+ "\nfollow: up to " + follow + " ticks; zombie sent to " + zombie.m_21573_().target.m_142538_()
-				+ "\nworld reload: " + minecraft.f_91060_.allChanged + " re-render";
+				+ "\nshadows: " + level.entities.stream().filter(mob -> mob.m_6095_() == EntityInit.SHADOW.get()).count()
+				+ "\nfollow: " + ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks() + " ticks left, zombie sent to " + zombie.m_21573_().target.m_142538_()
+				+ "\nworld reload: " + minecraft.f_91060_.allChanged;
 	}
 
 	public static void main(String[] args) {

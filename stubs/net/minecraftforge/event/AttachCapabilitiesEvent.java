@@ -3,9 +3,8 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class AttachCapabilitiesEvent<T> extends Event {
+public class AttachCapabilitiesEvent<T> {
 	final T object;
 	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }

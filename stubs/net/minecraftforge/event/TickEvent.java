@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
-public class TickEvent extends Event {
+public class TickEvent {
 	public final LogicalSide side;
 	public final Phase phase;
 	TickEvent(LogicalSide side, Phase phase) { this.side = side; this.phase = phase; }

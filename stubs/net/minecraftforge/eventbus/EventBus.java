@@ -16,12 +16,10 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			try {
 				if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 	}
 }

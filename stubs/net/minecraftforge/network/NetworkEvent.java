@@ -1,9 +1,8 @@
 // Stand-in: Forge 40
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }

@@ -7,7 +7,6 @@ public class ForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Collection<V> getValues() { return entries.values(); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,11 +1,9 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.resources;
 import net.minecraft.client.renderer.texture.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.decoration.*;
-import net.minecraftforge.registries.*;
 
 public class PaintingTextureManager {
-	public TextureAtlasSprite m_118804_(Motive motive) { return new TextureAtlasSprite(ForgeRegistries.PAINTING_TYPES.getKey(motive)); }
-	public TextureAtlasSprite m_118806_() { return new TextureAtlasSprite(new ResourceLocation("back")); }
+	public TextureAtlasSprite m_118804_(Motive motive) { return new TextureAtlasSprite(); }
+	public TextureAtlasSprite m_118806_() { return new TextureAtlasSprite(); }
 }

@@ -10,5 +10,5 @@ public abstract class LivingEntity extends Entity {
 	public Random m_21187_() { return f_19796_; }
 	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
 	public void m_21250_(BlockPos pos) { sleepingPos = pos; }
-	public Direction m_21259_() { return sleepingPos == null ? null : Direction.NORTH; }
+	public Direction m_21259_() { return Direction.NORTH; }
 }

@@ -1,8 +1,7 @@
 // Stand-in: Forge 40
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.*;
 
-public class InputEvent extends Event {
+public class InputEvent {
 	public static class KeyInputEvent extends InputEvent {
 		final int key, scanCode, action;
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.scanCode = scanCode; this.action = action; }

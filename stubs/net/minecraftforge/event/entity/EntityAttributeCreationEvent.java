@@ -3,9 +3,8 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 	final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { map.put(entity, attributes); }

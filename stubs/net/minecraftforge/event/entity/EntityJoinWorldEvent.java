@@ -2,9 +2,8 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class EntityJoinWorldEvent extends Event {
+public class EntityJoinWorldEvent {
 	final Entity entity;
 	public EntityJoinWorldEvent(Entity entity, Level world) { this.entity = entity; }
 	public Entity getEntity() { return entity; }

@@ -7,9 +7,5 @@ import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
-	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
+	public void m_8119_() { super.m_8119_(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingDeathEvent extends Event {
+public class LivingDeathEvent {
 	final LivingEntity entity;
 	final DamageSource source;
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }

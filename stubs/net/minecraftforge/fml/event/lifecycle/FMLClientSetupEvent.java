@@ -1,5 +1,4 @@
 // Stand-in: Forge 40
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent {}
