@@ -8,11 +8,10 @@ import com.fenmevio.nightmare.init.*;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -39,50 +38,40 @@ import org.lwjgl.glfw.*;
 
 public class Host
 {
-	static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static ServerLevel level;
 	public static ServerPlayer local, other;
 	public static PathfinderMob zombie;
 
-	// Forge: construct the mod, register its subscribers on the buses they name, post the mod-bus events.
 	public static void load() {
 		new Nightmare();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(ClientForgeEvents.class, ClientModEvents.class, CommonForgeEvents.class, KeybindInit.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		for (Object event : List.of(new RegistryEvent.Register(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), renderers))
+		for (Object event : List.of(new RegistryEvent.Register(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 	}
 
-	// Midnight: the local player in bed at 0,64,0 looking at the moon, another far off, glass by each, a zombie ten blocks away.
 	public static void world() {
 		MinecraftServer server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
-		local = join(server, 0);
-		other = join(server, 1000);
+		for (int x : new int[] { 1000, 0 }) {
+			other = local;
+			local = new ServerPlayer(level);
+			local.m_6034_(x, 64, 0);
+			level.players.add(0, local);
+			server.m_6846_().m_11314_().add(0, local);
+			level.m_46597_(new BlockPos(x + 1, 65, 1), Blocks.f_50058_.m_49966_());
+		}
 		local.m_21250_(new BlockPos(0, 64, 0));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.singleplayerServer = server;
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91074_.m_146926_(-90);
-		minecraft.f_91080_ = null;
-		minecraft.f_91060_ = new LevelRenderer();
-		minecraft.f_91063_ = new GameRenderer();
 		level.dayTime = level.gameTime = minecraft.f_91073_.dayTime = minecraft.f_91073_.gameTime = 18000;
 		zombie = EntityType.f_20501_.m_20592_(level, null, null, new BlockPos(10, 64, 0), MobSpawnType.EVENT, false, false);
 	}
 
-	static ServerPlayer join(MinecraftServer server, int x) {
-		ServerPlayer player = new ServerPlayer(level);
-		player.m_6034_(x, 64, 0);
-		level.players.add(player);
-		server.m_6846_().m_11314_().add(player);
-		level.m_46597_(new BlockPos(x + 1, 65, 1), Blocks.f_50058_.m_49966_());
-		return player;
-	}
-
-	// One game tick: the server level, its mobs and players, then the client, its player and the overlays.
 	public static void tick() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (Level each : List.of(level, minecraft.f_91073_))
@@ -95,17 +84,16 @@ public class Host
 		OverlayRegistry.orderedEntries().forEach(entry -> entry.getOverlay().render(null, new PoseStack(), 1, 1920, 1080));
 	}
 
-	// Press G, a player kills the zombie, the night ends in sleep, then the game runs: a line a job of what the stand-in saw.
 	public static String report(int ticks) {
 		world();
 		Minecraft minecraft = Minecraft.m_91087_();
-		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ", " + minecraft.keyMappings.size() + " key, overlay " + OverlayRegistry.orderedEntries().get(0).getDisplayName() + ", shadow drawn with " + ((EntityRendererProvider<Entity>) renderers.renderers.get(EntityInit.SHADOW.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + ", capability " + ExampleHolderAttacher.EXAMPLE_HOLDER.isRegistered();
+		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ", " + minecraft.keyMappings.size() + " key, " + OverlayRegistry.orderedEntries().size() + " overlay";
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
 		report += "\nturn around: yaw 0 -> " + minecraft.f_91074_.m_146908_();
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, DamageSource.m_19344_(local)));
 		String effect = minecraft.f_91063_.effect + " on";
 		MinecraftForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level, 24000, 18000));
-		report += "\nsleep: glass " + level.m_8055_(new BlockPos(1, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", " + level.m_8055_(new BlockPos(1001, 65, 1)).m_204336_(Tags.Blocks.GLASS) + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
+		report += "\nsleep: glass " + Stream.of(1, 1001).map(x -> level.m_8055_(new BlockPos(x, 65, 1)).m_204336_(Tags.Blocks.GLASS)).toList() + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
 		int pauses = 0, frames = 0;
 		for (int tick = 1; tick <= ticks; tick++) {
 			RenderSystem.shaderTexture = null;

@@ -1,9 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-
 public class CrashReportCategory {
-	public static void m_178950_(CrashReportCategory category, BlockAndTintGetter level, BlockPos pos, BlockState state) {}
+	public static void m_178950_(CrashReportCategory category, net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
 }

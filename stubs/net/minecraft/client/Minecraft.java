@@ -2,24 +2,20 @@
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.resources.*;
 import net.minecraft.server.*;
-
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
-	final PaintingTextureManager paintingTextures = new PaintingTextureManager();
+	static Minecraft instance = new Minecraft();
+	PaintingTextureManager paintingTextures = new PaintingTextureManager();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public MinecraftServer singleplayerServer;
-	public ClientLevel f_91073_;
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-	public LevelRenderer f_91060_;
-	public GameRenderer f_91063_;
+	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public PauseScreen f_91080_;
+	public LevelRenderer f_91060_ = new LevelRenderer();
+	public GameRenderer f_91063_ = new GameRenderer();
 	public static Minecraft m_91087_() { return instance; }
-	public MinecraftServer m_91092_() { return singleplayerServer; }
 	public PaintingTextureManager m_91305_() { return paintingTextures; }
 	public void m_91358_(boolean pauseOnly) { if (f_91080_ == null) f_91080_ = new PauseScreen(!pauseOnly); }
 }

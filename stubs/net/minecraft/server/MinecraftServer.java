@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.server;
 import net.minecraft.server.players.*;
-
 public class MinecraftServer {
-	final PlayerList playerList = new PlayerList();
+	PlayerList playerList = new PlayerList();
 	public PlayerList m_6846_() { return playerList; }
 }

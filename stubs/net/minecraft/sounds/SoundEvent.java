@@ -1,7 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-
 public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {}
+	public SoundEvent(net.minecraft.resources.ResourceLocation location) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.tags;
-import net.minecraft.resources.*;
-
-public record TagKey<T>(ResourceLocation location) {}
+public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

@@ -5,34 +5,31 @@ import java.nio.file.*;
 import java.util.*;
 
 public class ForgeConfigSpec {
-	final Map<String, IntValue> values = new HashMap<>();
+	Map<String, IntValue> values = new HashMap<>();
 
 	public void load(Path file) {
-		try {
-			for (String line : Files.exists(file) ? Files.readAllLines(file) : List.<String>of()) {
-				String[] pair = line.split("=", 2);
-				if (pair.length == 2 && values.containsKey(pair[0].trim())) values.get(pair[0].trim()).read(pair[1].trim());
-			}
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		Properties read = new Properties();
+		try (Reader reader = Files.newBufferedReader(file)) { read.load(reader); } catch (IOException noFile) { return; }
+		values.forEach((path, value) -> { if (read.containsKey(path)) value.read(read.getProperty(path)); });
 	}
 
 	public static class Builder {
-		final ForgeConfigSpec spec = new ForgeConfigSpec();
+		ForgeConfigSpec spec = new ForgeConfigSpec();
 		public Builder comment(String comment) { return this; }
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) { IntValue value = new IntValue(path, defaultValue, min, max); spec.values.put(path, value); return value; }
 		public ForgeConfigSpec build() { return spec; }
 	}
 
 	public static class IntValue {
-		final String path;
-		final int defaultValue, min, max;
+		String path;
+		int defaultValue, min, max;
 		Integer value;
 		IntValue(String path, int defaultValue, int min, int max) { this.path = path; this.defaultValue = value = defaultValue; this.min = min; this.max = max; }
 		public Integer get() { return value; }
 		public void set(Integer value) { this.value = value; }
 		void read(String text) {
 			try {
-				value = Integer.parseInt(text);
+				value = Integer.parseInt(text.trim());
 				if (value >= min && value <= max) return;
 			} catch (NumberFormatException ignored) {}
 			System.out.println("Incorrect key " + path + " was corrected from " + text + " to its default, " + defaultValue + ".");

@@ -1,8 +1,5 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
 }

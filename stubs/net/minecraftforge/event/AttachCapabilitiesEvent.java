@@ -3,10 +3,9 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-
 public class AttachCapabilitiesEvent<T> {
-	final T object;
-	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	T object;
+	Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }

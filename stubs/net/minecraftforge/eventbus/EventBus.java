@@ -3,10 +3,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -15,7 +13,6 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 			}
 	}
-
 	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			try {

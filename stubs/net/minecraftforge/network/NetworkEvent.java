@@ -1,10 +1,9 @@
 // Stand-in: Forge 40
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public static class Context {
-		final ServerPlayer sender;
+		ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }

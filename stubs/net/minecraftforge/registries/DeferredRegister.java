@@ -3,13 +3,11 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	final ForgeRegistry<T> registry;
-	final String modid;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ForgeRegistry<T> registry;
+	String modid;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -18,5 +16,5 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(key, registry);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent public void addEntries(RegistryEvent.Register event) { entries.forEach((key, supplier) -> registry.register(key, supplier.get())); }
+	@SubscribeEvent public void addEntries(net.minecraftforge.event.RegistryEvent.Register event) { entries.forEach((key, supplier) -> registry.register(key, supplier.get())); }
 }

@@ -1,8 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.player;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.*;
-
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
 }

@@ -1,7 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type);
 }

@@ -1,7 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
-
 public class RenderType {
-	public static RenderType m_110446_(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType m_110446_(net.minecraft.resources.ResourceLocation texture) { return new RenderType(); }
 }

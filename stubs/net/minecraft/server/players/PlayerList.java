@@ -2,8 +2,7 @@
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.server.level.*;
-
 public class PlayerList {
-	final List<ServerPlayer> players = new ArrayList<>();
+	List<ServerPlayer> players = new ArrayList<>();
 	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -4,16 +4,14 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public abstract class Entity {
 	static int lastId;
-	final int id = ++lastId;
-	final EntityType<?> type;
-	final Collection<ICapabilityProvider> capabilities;
+	int id = ++lastId;
+	EntityType<?> type;
+	Collection<ICapabilityProvider> capabilities;
 	double x, y, z;
 	float yRot, xRot;
 	int fireTicks;
@@ -26,7 +24,7 @@ public abstract class Entity {
 		this.type = type;
 		f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities().values();
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return capabilities.stream().map(provider -> provider.getCapability(cap, null)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	BlockPos sleepingPos;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public Random m_21187_() { return f_19796_; }
 	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
 	public void m_21250_(BlockPos pos) { sleepingPos = pos; }

@@ -1,9 +1,8 @@
 // Stand-in: Forge 40
 package net.minecraftforge.client.gui;
 import java.util.*;
-
 public class OverlayRegistry {
-	static final List<OverlayEntry> entries = new ArrayList<>();
+	static List<OverlayEntry> entries = new ArrayList<>();
 	public static IIngameOverlay registerOverlayTop(String displayName, IIngameOverlay overlay) { entries.add(new OverlayEntry(overlay, displayName)); return overlay; }
 	public static List<OverlayEntry> orderedEntries() { return entries; }
 

@@ -1,6 +1,3 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common.capabilities;
-public class Capability<T> {
-	boolean registered;
-	public boolean isRegistered() { return registered; }
-}
+public class Capability<T> {}

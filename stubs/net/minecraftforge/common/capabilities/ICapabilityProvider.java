@@ -1,8 +1,5 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.*;
-import net.minecraftforge.common.util.*;
-
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
 }

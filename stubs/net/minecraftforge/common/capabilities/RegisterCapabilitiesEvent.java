@@ -1,6 +1,5 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common.capabilities;
-
 public class RegisterCapabilitiesEvent {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()).registered = true; }
+	public <T> void register(Class<T> type) {}
 }

@@ -1,9 +1,8 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common.util;
 import java.util.function.*;
-
 public class LazyOptional<T> {
-	final T value;
+	T value;
 	LazyOptional(T value) { this.value = value; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

@@ -2,14 +2,10 @@
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
-	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
-
+	Map<Class<?>, BiConsumer<Object, net.minecraft.server.level.ServerPlayer>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -18,6 +14,6 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0)); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, net.minecraft.client.Minecraft.m_91087_().singleplayerServer.m_6846_().m_11314_().get(0)); }
 	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
 }

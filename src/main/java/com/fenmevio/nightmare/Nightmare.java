@@ -1,25 +1,19 @@
 package com.fenmevio.nightmare;
 
-import com.fenmevio.nightmare.cap.ExampleHolder;
-import com.fenmevio.nightmare.cap.ExampleHolderAttacher;
-import com.fenmevio.nightmare.config.CommonConfig;
-import com.fenmevio.nightmare.init.BlockInit;
-import com.fenmevio.nightmare.init.EntityInit;
-import com.fenmevio.nightmare.init.ItemInit;
-import com.fenmevio.nightmare.init.MotifRegistry;
-import com.fenmevio.nightmare.init.SoundInit;
-import com.fenmevio.nightmare.network.NetworkHandler;
+import com.fenmevio.nightmare.cap.*;
+import com.fenmevio.nightmare.config.*;
+import com.fenmevio.nightmare.init.*;
+import com.fenmevio.nightmare.network.*;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("nightmare")
 public class Nightmare

@@ -1,5 +1,3 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

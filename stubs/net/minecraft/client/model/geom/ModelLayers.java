@@ -1,7 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static ModelLayerLocation f_171162_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), "main");
 }

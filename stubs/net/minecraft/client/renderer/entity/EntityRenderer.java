@@ -1,12 +1,7 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffer, int packedLight) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	public void m_7392_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffer, int packedLight) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
-	public static final int f_118083_ = 655360;
+	public static int f_118083_ = 655360;
 }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.client.renderer.texture;
-
 public class TextureAtlasSprite {}

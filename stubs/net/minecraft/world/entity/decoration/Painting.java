@@ -1,9 +1,6 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.world.entity.decoration;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
-public class Painting extends Entity {
+public class Painting extends net.minecraft.world.entity.Entity {
 	public Motive f_31902_;
-	public Painting(Level level, Motive motive) { super(null, level); f_31902_ = motive; }
+	public Painting(net.minecraft.world.level.Level level, Motive motive) { super(null, level); f_31902_ = motive; }
 }

@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level.material;
 import java.util.*;
-
 public class Fluid {
-	final FluidState defaultState = new FluidState(this, Map.of());
+	FluidState defaultState = new FluidState(this, Map.of());
 	public FluidState m_76145_() { return defaultState; }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class FluidState {
-	final Fluid fluid;
-	final Map<Property<?>, Object> values;
+	Fluid fluid;
+	Map<Property<?>, Object> values;
 	FluidState(Fluid fluid, Map<Property<?>, Object> values) { this.fluid = fluid; this.values = values; }
 	public Fluid m_76152_() { return fluid; }
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }

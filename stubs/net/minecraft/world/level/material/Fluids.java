@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level.material;
 public class Fluids {
-	public static final FlowingFluid f_76192_ = new FlowingFluid(), f_76194_ = new FlowingFluid(), f_76195_ = new FlowingFluid();
+	public static FlowingFluid f_76192_ = new FlowingFluid(), f_76194_ = new FlowingFluid(), f_76195_ = new FlowingFluid();
 }

@@ -1,13 +1,10 @@
 package com.fenmevio.nightmare.client;
 
-import com.fenmevio.nightmare.config.CommonConfig;
+import com.fenmevio.nightmare.config.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
 
-/**
- * Client-only calls, kept apart so that common code never loads client classes.
- */
 public class ClientHandler
 {
 	public static void handleDrugs(boolean on) {

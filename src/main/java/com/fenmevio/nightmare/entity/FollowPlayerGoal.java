@@ -1,15 +1,11 @@
 package com.fenmevio.nightmare.entity;
 
-import com.fenmevio.nightmare.cap.ExampleHolderAttacher;
+import com.fenmevio.nightmare.cap.*;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
 
-/**
- * Walks the mob toward the nearest player within areaSize blocks while that player has follow
- * time left, stopping within stopDistance blocks.
- */
 public class FollowPlayerGoal extends Goal
 {
 	private final PathfinderMob mob;

@@ -1,16 +1,10 @@
 package com.fenmevio.nightmare.init;
 
-import com.fenmevio.nightmare.entity.ShadowEntity;
+import com.fenmevio.nightmare.entity.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
-/**
- * Entity type register for the "nightmare" namespace.
- */
 public class EntityInit {
 
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "nightmare");

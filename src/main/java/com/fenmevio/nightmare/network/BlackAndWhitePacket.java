@@ -1,16 +1,12 @@
 package com.fenmevio.nightmare.network;
 
-import com.fenmevio.nightmare.client.ClientHandler;
-import com.fenmevio.nightmare.event.ClientForgeEvents;
+import com.fenmevio.nightmare.client.*;
+import com.fenmevio.nightmare.event.*;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.*;
 
-/**
- * Server to client: turns the screen grey; ClientForgeEvents.onClientTick turns it off when the
- * counter runs out.
- */
 public class BlackAndWhitePacket
 {
 	public void handle(Supplier<NetworkEvent.Context> context) {

@@ -1,12 +1,9 @@
 package com.fenmevio.nightmare.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.*;
 
-/**
- * Client to server: the player looked at the moon and lost the roll.
- */
 public class MoonFirePacket
 {
 	public void handle(Supplier<NetworkEvent.Context> context) {

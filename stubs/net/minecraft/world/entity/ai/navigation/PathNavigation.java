@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
-
 public abstract class PathNavigation {
 	public Entity target;
 	public double speed;

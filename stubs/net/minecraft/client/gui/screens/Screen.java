@@ -1,3 +1,0 @@
-// Stand-in: Minecraft 1.18.2
-package net.minecraft.client.gui.screens;
-public class Screen {}
