@@ -39,7 +39,7 @@ import org.lwjgl.glfw.*;
 public class Host
 {
 	public static ServerLevel level;
-	public static ServerPlayer local, other;
+	public static ServerPlayer local;
 	public static PathfinderMob zombie;
 
 	public static void load() {
@@ -55,7 +55,6 @@ public class Host
 		MinecraftServer server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
 		for (int x : new int[] { 1000, 0 }) {
-			other = local;
 			local = new ServerPlayer(level);
 			local.m_6034_(x, 64, 0);
 			level.players.add(0, local);

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.18.2
 package net.minecraft;
 public class ReportedException extends RuntimeException {
-	public ReportedException(CrashReport report) { super(report.exception); }
+	public ReportedException(CrashReport report) { super(report.exception()); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.resources.*;
 import net.minecraft.server.*;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
-	PaintingTextureManager paintingTextures = new PaintingTextureManager();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public MinecraftServer singleplayerServer;
 	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
@@ -16,6 +15,6 @@ public class Minecraft {
 	public LevelRenderer f_91060_ = new LevelRenderer();
 	public GameRenderer f_91063_ = new GameRenderer();
 	public static Minecraft m_91087_() { return instance; }
-	public PaintingTextureManager m_91305_() { return paintingTextures; }
+	public PaintingTextureManager m_91305_() { return new PaintingTextureManager(); }
 	public void m_91358_(boolean pauseOnly) { if (f_91080_ == null) f_91080_ = new PauseScreen(!pauseOnly); }
 }

@@ -3,11 +3,7 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-public class AttachCapabilitiesEvent<T> {
-	T object;
-	Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
-	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) {
+	public AttachCapabilitiesEvent(T object) { this(object, new LinkedHashMap<>()); }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { getCapabilities.put(key, provider); }
 }

@@ -1,11 +1,7 @@
 // Stand-in: Forge 40
 package net.minecraftforge.network;
-import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel() { super(Level.f_46428_, true); }
+	public ClientLevel() { super(f_46428_, true); }
 }

@@ -1,9 +1,7 @@
 // Stand-in: Forge 40
 package net.minecraftforge.common.util;
 import java.util.function.*;
-public class LazyOptional<T> {
-	T value;
-	LazyOptional(T value) { this.value = value; }
+public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
