@@ -90,25 +90,25 @@ public class Host
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
 		report += "\nturn around: yaw 0 -> " + minecraft.f_91074_.m_146908_();
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, DamageSource.m_19344_(local)));
-		String effect = minecraft.f_91063_.effect + " on";
+		var effect = minecraft.f_91063_.effect;
 		MinecraftForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level, 24000, 18000));
 		report += "\nsleep: glass " + Stream.of(1, 1001).map(x -> level.m_8055_(new BlockPos(x, 65, 1)).m_204336_(Tags.Blocks.GLASS)).toList() + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
-		int pauses = 0, frames = 0;
+		int pauses = 0, frames = 0, off = 0;
 		for (int tick = 1; tick <= ticks; tick++) {
 			RenderSystem.shaderTexture = null;
 			tick();
 			frames += RenderSystem.shaderTexture != null ? 1 : 0;
 			pauses += minecraft.f_91080_ != null ? 1 : 0;
 			minecraft.f_91080_ = null;
-			effect += minecraft.f_91063_.effect == null && effect.endsWith("on") ? ", off at tick " + tick : "";
+			off = off == 0 && effect != null && minecraft.f_91063_.effect == null ? tick : off;
 		}
-		return report + "\nblack and white: " + effect
+		return report + "\nblack and white: " + effect + " on, off at tick " + off
 				+ "\nnoises: " + minecraft.f_91074_.played.stream().filter(ClientForgeEvents.soundEvents::contains).count() + " on the client, " + local.played.size() + " on the server"
 				+ "\npause: " + pauses
 				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " sounds, " + frames + " frames"
 				+ "\nmoon fire: " + local.m_20094_() + " fire ticks"
 				+ "\nshadows: " + level.entities.stream().filter(mob -> mob.m_6095_() == EntityInit.SHADOW.get()).count()
-				+ "\nfollow: " + ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks() + " ticks left, zombie sent to " + zombie.m_21573_().target.m_142538_()
+				+ "\nfollow: " + ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks() + " ticks left, zombie sent to the player " + (zombie.m_21573_().target == local)
 				+ "\nworld reload: " + minecraft.f_91060_.allChanged;
 	}
 

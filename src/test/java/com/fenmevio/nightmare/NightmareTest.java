@@ -60,7 +60,7 @@ class NightmareTest
 	@ValueSource(strings = { "load: [nightmare:static][nightmare:courbet2][nightmare:shadow], 1 key, 1 overlay", "turn around: yaw 0 -> 540.0",
 			"sleep: glass [false, false], monsters at [BlockPos[x=0, y=64, z=2]]", "black and white: minecraft:shaders/post/desaturate.json on, off at tick 200",
 			"noises: 15 on the client, 0 on the server", "pause: 15", "static: 15 sounds, 281 frames", "moon fire: 100 fire ticks", "shadows: 30",
-			"follow: 600 ticks left, zombie sent to BlockPos[x=0, y=64, z=0]", "world reload: 1" })
+			"follow: 600 ticks left, zombie sent to the player true", "world reload: 1" })
 	void jobRuns(String line) {
 		assertTrue(REPORT.contains(line + "\n"), REPORT);
 	}
