@@ -8,8 +8,8 @@ import com.fenmevio.nightmare.init.*;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
@@ -87,12 +87,17 @@ public class Host
 		world();
 		Minecraft minecraft = Minecraft.m_91087_();
 		String report = "load: " + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ", " + minecraft.keyMappings.size() + " key, " + OverlayRegistry.orderedEntries().size() + " overlay";
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+		for (PauseScreen screen : new PauseScreen[] { new PauseScreen(true), null }) {
+			minecraft.f_91080_ = screen;
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
+		}
 		report += "\nturn around: yaw 0 -> " + minecraft.f_91074_.m_146908_();
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, new DamageSource("fall")));
+		var fall = minecraft.f_91063_.effect;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, DamageSource.m_19344_(local)));
 		var effect = minecraft.f_91063_.effect;
 		MinecraftForge.EVENT_BUS.post(new SleepFinishedTimeEvent(level, 24000, 18000));
-		report += "\nsleep: glass " + Stream.of(1, 1001).map(x -> level.m_8055_(new BlockPos(x, 65, 1)).m_204336_(Tags.Blocks.GLASS)).toList() + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
+		report += "\nsleep: glass " + List.of(1, 1001).stream().map(x -> level.m_8055_(new BlockPos(x, 65, 1)).m_204336_(Tags.Blocks.GLASS)).toList() + ", monsters at " + level.entities.stream().skip(1).map(Entity::m_142538_).toList();
 		int pauses = 0, frames = 0, off = 0;
 		for (int tick = 1; tick <= ticks; tick++) {
 			RenderSystem.shaderTexture = null;
@@ -102,7 +107,7 @@ public class Host
 			minecraft.f_91080_ = null;
 			off = off == 0 && effect != null && minecraft.f_91063_.effect == null ? tick : off;
 		}
-		return report + "\nblack and white: " + effect + " on, off at tick " + off
+		return report + "\nblack and white: " + fall + " after a fall, " + effect + " after a kill, off at tick " + off
 				+ "\nnoises: " + minecraft.f_91074_.played.stream().filter(ClientForgeEvents.soundEvents::contains).count() + " on the client, " + local.played.size() + " on the server"
 				+ "\npause: " + pauses
 				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " sounds, " + frames + " frames"

@@ -6,20 +6,17 @@ import java.util.*;
 
 public class ForgeConfigSpec {
 	Map<String, IntValue> values = new HashMap<>();
-
 	public void load(Path file) {
 		Properties read = new Properties();
 		try (Reader reader = Files.newBufferedReader(file)) { read.load(reader); } catch (IOException noFile) { return; }
 		values.forEach((path, value) -> { if (read.containsKey(path)) value.read(read.getProperty(path)); });
 	}
-
 	public static class Builder {
 		ForgeConfigSpec spec = new ForgeConfigSpec();
 		public Builder comment(String comment) { return this; }
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) { IntValue value = new IntValue(path, defaultValue, min, max); spec.values.put(path, value); return value; }
 		public ForgeConfigSpec build() { return spec; }
 	}
-
 	public static class IntValue {
 		String path;
 		int defaultValue, min, max;

@@ -4,6 +4,5 @@ import java.util.function.*;
 public class PacketDistributor<T> {
 	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
-
 	public static class PacketTarget {}
 }

@@ -19,7 +19,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	protected final Random f_19796_ = new Random();
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;

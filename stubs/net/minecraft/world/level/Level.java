@@ -16,7 +16,6 @@ public abstract class Level {
 	public final Random f_46441_ = new Random();
 	public long dayTime, gameTime;
 	protected MinecraftServer server;
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }

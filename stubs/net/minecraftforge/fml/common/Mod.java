@@ -5,13 +5,11 @@ import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 public abstract class PathNavigation {
 	public Entity target;
-	public double speed;
-	public boolean m_5624_(Entity entity, double speed) { target = entity; this.speed = speed; return true; }
+	public boolean m_5624_(Entity entity, double speed) { target = entity; return true; }
 	public void m_26573_() { target = null; }
 }

@@ -4,5 +4,5 @@ public class CallbackInfo {
 	boolean cancellable, cancelled;
 	public CallbackInfo(String name, boolean cancellable) { this.cancellable = cancellable; }
 	public boolean isCancelled() { return cancelled; }
-	public void cancel() { if (!cancellable) throw new IllegalStateException("not cancellable"); cancelled = true; }
+	public void cancel() { if (!cancellable) throw new IllegalStateException(); cancelled = true; }
 }
