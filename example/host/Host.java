@@ -13,7 +13,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -52,20 +51,18 @@ public class Host
 	}
 
 	public static void world() {
-		MinecraftServer server = new MinecraftServer();
-		level = new ServerLevel(server, Level.f_46428_);
+		level = new ServerLevel(Level.f_46428_);
 		for (int x : new int[] { 1000, 0 }) {
 			local = new ServerPlayer(level);
 			local.m_6034_(x, 64, 0);
 			level.players.add(0, local);
-			server.m_6846_().m_11314_().add(0, local);
 			level.m_46597_(new BlockPos(x + 1, 65, 1), Blocks.f_50058_.m_49966_());
 		}
 		local.m_21250_(new BlockPos(0, 64, 0));
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.singleplayerServer = server;
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.connection = local;
 		minecraft.f_91074_.m_146926_(-90);
 		level.dayTime = level.gameTime = minecraft.f_91073_.dayTime = minecraft.f_91073_.gameTime = 18000;
 		zombie = EntityType.f_20501_.m_20592_(level, null, null, new BlockPos(10, 64, 0), MobSpawnType.EVENT, false, false);

@@ -4,11 +4,9 @@ import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.resources.*;
-import net.minecraft.server.*;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public MinecraftServer singleplayerServer;
 	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public PauseScreen f_91080_;

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<ServerPlayer> players = new ArrayList<>();
-	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); }
 	public List<ServerPlayer> m_6907_() { return players; }
 }

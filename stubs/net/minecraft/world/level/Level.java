@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
@@ -15,11 +14,9 @@ public abstract class Level {
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	public long dayTime, gameTime;
-	protected MinecraftServer server;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public MinecraftServer m_142572_() { return server; }
 	public long m_46468_() { return dayTime; }
 	public long m_8044_() { return gameTime; }
 	public Random m_5822_() { return f_46441_; }

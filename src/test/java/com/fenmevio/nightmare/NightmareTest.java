@@ -11,6 +11,7 @@ import host.*;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.client.renderer.texture.*;
@@ -69,6 +70,15 @@ class NightmareTest
 		for (int tick = 0; tick < 21; tick++)
 			Host.tick();
 		assertNull(Host.zombie.m_21573_().target);
+	}
+
+	@Test
+	void otherPlayersOnTheClientRollNothing() {
+		chances(1);
+		LocalPlayer other = new LocalPlayer(MINECRAFT.f_91073_);
+		other.f_19797_ = 19;
+		other.m_8119_();
+		assertEquals(List.of(), other.played);
 	}
 
 	static boolean moonFires(int time, float yaw) {

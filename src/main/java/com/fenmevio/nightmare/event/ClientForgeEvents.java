@@ -56,8 +56,8 @@ public class ClientForgeEvents
 	);
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Runs once per second (every 20 ticks) and only on the client-side player tick, at END.
-		if(event.phase == TickEvent.Phase.END && event.player.f_19853_.f_46443_ && event.player.f_19797_ % 20 == 0) {
+		// Runs once per second (every 20 ticks) and only on the local player's tick, at END.
+		if(event.phase == TickEvent.Phase.END && event.player.f_19853_.f_46443_ && event.player == Minecraft.m_91087_().f_91074_ && event.player.f_19797_ % 20 == 0) {
 			// Each config value is a 1-in-N chance per second; nextInt throws if the configured
 			// value is zero or negative.
 			if (event.player.m_21187_().nextInt(CommonConfig.INSTANCE.randomNoises.get()) == 0) {
