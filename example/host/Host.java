@@ -110,7 +110,7 @@ public class Host
 				+ "\nstatic: " + minecraft.f_91074_.played.stream().filter(SoundInit.STATIC.get()::equals).count() + " sounds, " + frames + " frames"
 				+ "\nmoon fire: " + local.m_20094_() + " fire ticks"
 				+ "\nshadows: " + level.entities.stream().filter(mob -> mob.m_6095_() == EntityInit.SHADOW.get()).count()
-				+ "\nfollow: " + ExampleHolderAttacher.getAirHolder(local).orElse(null).getFollowTicks() + " ticks left, zombie sent to the player " + (zombie.m_21573_().target == local)
+				+ "\nfollow: " + ExampleHolderAttacher.getExampleHolder(local).orElse(null).getFollowTicks() + " ticks left, zombie sent to the player " + (zombie.m_21573_().target == local)
 				+ "\nworld reload: " + minecraft.f_91060_.allChanged;
 	}
 

@@ -25,7 +25,7 @@ public class ExampleHolderAttacher
 			}
 		});
 	}
-	public static LazyOptional<ExampleHolder> getAirHolder(Player player) {
+	public static LazyOptional<ExampleHolder> getExampleHolder(Player player) {
 		return player.getCapability(EXAMPLE_HOLDER);
 	}
 }

@@ -23,7 +23,7 @@ public class FollowPlayerGoal extends Goal
 	@Override
 	public boolean m_8036_() {
 		target = mob.f_19853_.m_45930_(mob, areaSize);
-		return target != null && ExampleHolderAttacher.getAirHolder(target).map(holder -> holder.getFollowTicks() > 0).orElse(false);
+		return target != null && ExampleHolderAttacher.getExampleHolder(target).map(holder -> holder.getFollowTicks() > 0).orElse(false);
 	}
 	@Override
 	public void m_8041_() {

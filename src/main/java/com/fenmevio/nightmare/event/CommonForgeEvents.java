@@ -41,7 +41,7 @@ public class CommonForgeEvents
 			return;
 		if(event.phase != TickEvent.Phase.END)
 			return;
-		ExampleHolderAttacher.getAirHolder(event.player).ifPresent(holder -> {
+		ExampleHolderAttacher.getExampleHolder(event.player).ifPresent(holder -> {
 			if(holder.getFollowTicks() > 0){
 				holder.setFollowTicks(holder.getFollowTicks()-1);
 			}
@@ -49,7 +49,7 @@ public class CommonForgeEvents
 		// Every 20 ticks there is a 1-in-N chance to reset follow time to 600 ticks (30 s), even
 		// if some time remains.
 		if(event.player.f_19797_ % 20 == 0 && event.player.m_21187_().nextInt(CommonConfig.INSTANCE.mobFollow.get()) == 0){
-			ExampleHolderAttacher.getAirHolder(event.player).ifPresent(holder->{
+			ExampleHolderAttacher.getExampleHolder(event.player).ifPresent(holder->{
 				holder.setFollowTicks(600);
 			});
 		}
