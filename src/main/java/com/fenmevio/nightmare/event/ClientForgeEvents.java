@@ -111,8 +111,8 @@ public class ClientForgeEvents
 	}
 	@SubscribeEvent
 	public static void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (KeybindInit.SKILL_TREE_KEY.m_90832_(event.getKey(), event.getScanCode()) && Minecraft.m_91087_().f_91073_ != null) {
-			if (event.getAction() == GLFW.GLFW_PRESS && KeybindInit.SKILL_TREE_KEY.isConflictContextAndModifierActive()) {
+		if (KeybindInit.TURN_AROUND_KEY.m_90832_(event.getKey(), event.getScanCode()) && Minecraft.m_91087_().f_91073_ != null) {
+			if (event.getAction() == GLFW.GLFW_PRESS && KeybindInit.TURN_AROUND_KEY.isConflictContextAndModifierActive()) {
 				// Jerk the player's view sideways
 				Minecraft.m_91087_().f_91074_.m_19884_(3600.0, 0.0);
 			}

@@ -22,13 +22,13 @@ public class KeybindInit {
      * Built during class initialisation, but only handed to the client in the setup event below.
      * The mapping name is "turn_around", so the translation key is "key.nightmare.turn_around".
      */
-    public static KeyMapping SKILL_TREE_KEY = create("turn_around", GLFW.GLFW_KEY_G);
+    public static KeyMapping TURN_AROUND_KEY = create("turn_around", GLFW.GLFW_KEY_G);
 
     @SubscribeEvent
     public static void register(FMLClientSetupEvent fmlClientSetupEvent){
         // Without this registration the mapping never shows in the controls screen and never
         // receives key presses.
-        ClientRegistry.registerKeyBinding(SKILL_TREE_KEY);
+        ClientRegistry.registerKeyBinding(TURN_AROUND_KEY);
     }
 
 
