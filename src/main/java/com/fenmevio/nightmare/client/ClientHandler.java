@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class ClientHandler
 {
-	public static void handleDrugs(boolean on) {
+	public static void handleBlackAndWhite(boolean on) {
 		if (on)
 			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("shaders/post/desaturate.json"));
 		else

@@ -20,7 +20,7 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ClientForgeEvents
 {
-	public static int counter = 0;
+	public static int blackAndWhiteTick = 0;
 	public static int joinTick = 0;
 	public static int staticTick = 0;
 	public static List<SoundEvent> soundEvents = List.of(
@@ -88,12 +88,12 @@ public class ClientForgeEvents
 		if(Minecraft.m_91087_().f_91074_ == null)
 			return;
 		if(event.phase == TickEvent.Phase.END) {
-			if(counter > 0) {
-				counter--;
-				if(counter == 0) {
+			if(blackAndWhiteTick > 0) {
+				blackAndWhiteTick--;
+				if(blackAndWhiteTick == 0) {
 					// When the counter reaches zero after counting down, the effect is turned off
 					// once; a counter already at zero does nothing.
-					ClientHandler.handleDrugs(false);
+					ClientHandler.handleBlackAndWhite(false);
 				}
 			}
 			// Counts up to 101 and then stops, so the action at tick 100 runs only once per static

@@ -11,8 +11,8 @@ public class BlackAndWhitePacket
 {
 	public void handle(Supplier<NetworkEvent.Context> context) {
 		context.get().enqueueWork(() -> {
-			ClientForgeEvents.counter = 200;
-			ClientHandler.handleDrugs(true);
+			ClientForgeEvents.blackAndWhiteTick = 200;
+			ClientHandler.handleBlackAndWhite(true);
 		});
 		context.get().setPacketHandled(true);
 	}
