@@ -159,7 +159,7 @@ class NightmareTest
 		for (int time : new int[] { 5000, 5000, 5009, 5010 })
 			for (Painting painting : List.of(courbet, other)) {
 				MINECRAFT.f_91073_.dayTime = time;
-				drawn.add(inject(renderer, "getPaintingTextureManager", painting, 0, 1, new PoseStack(), (MultiBufferSource) type -> null, 0));
+				drawn.add(inject(renderer, "render", painting, 0, 1, new PoseStack(), (MultiBufferSource) type -> null, 0));
 			}
 		assertEquals(List.of("unchanged", "unchanged", "drawn", "unchanged", "drawn", "unchanged", "unchanged", "unchanged"), drawn);
 		assertEquals(Map.of(courbet.m_142049_(), MotifRegistry.COURBET_2.get()), shadow(PaintingRendererMixin.class, "motive").get(renderer));

@@ -48,7 +48,7 @@ public abstract class PaintingRendererMixin extends EntityRenderer<Painting> {
      * Cancels the original draw whenever the painting was drawn here instead.
      */
     @Inject(method = "render(Lnet/minecraft/world/entity/decoration/Painting;FFLcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;I)V", at = @At("HEAD"), cancellable = true)
-    public void getPaintingTextureManager(Painting pEntity, float pEntityYaw, float pPartialTicks, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, CallbackInfo ci) {
+    public void render(Painting pEntity, float pEntityYaw, float pPartialTicks, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, CallbackInfo ci) {
         if (renderRandomPainting(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight)) {
             return;
         }
