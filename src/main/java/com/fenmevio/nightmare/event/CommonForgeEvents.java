@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
@@ -101,12 +100,11 @@ public class CommonForgeEvents
 			// Spawns relative to the sleeping position, offset by the player's facing and a step
 			// of -2.
 			BlockPos pos =player.m_21257_().get().m_5484_(player.m_21259_(), -2);
-			LivingEntity mob;
 			if(player.m_21187_().nextBoolean()){
-				// Even odds between the two mob types; the result is not used further.
-				mob = (LivingEntity) EntityType.f_20501_.m_20592_(serverLevel, null, null, pos, MobSpawnType.EVENT, false, false);
+				// Even odds between the two mob types.
+				EntityType.f_20501_.m_20592_(serverLevel, null, null, pos, MobSpawnType.EVENT, false, false);
 			} else {
-				mob = (LivingEntity) EntityType.f_20524_.m_20592_(serverLevel, null, null, pos, MobSpawnType.EVENT, false, false);
+				EntityType.f_20524_.m_20592_(serverLevel, null, null, pos, MobSpawnType.EVENT, false, false);
 			}
 		});
 	}

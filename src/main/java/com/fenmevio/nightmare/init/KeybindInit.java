@@ -39,14 +39,13 @@ public class KeybindInit {
     private static KeyMapping create(String name, int key) {
         String keyNameTranslationKey = "key." + "nightmare" + "." + name;
         String keyCategoryTranslationKey = "key.category." + "nightmare";
-        KeyMapping keyBinding = new KeyMapping(
+        return new KeyMapping(
                 keyNameTranslationKey,                   // The translation key used for the name of this binding
                 KeyConflictContext.IN_GAME,              // When the keybinding is valid: UNIVERSAL, GUI or IN_GAME
                 InputConstants.Type.KEYSYM,                   // The type of Keycode: KEYSYM, MOUSE or SCANCODE
                 key,                        // The keycode of the key
                 keyCategoryTranslationKey               // The translation key used for the category name
         );
-        return keyBinding;
     }
 
 }

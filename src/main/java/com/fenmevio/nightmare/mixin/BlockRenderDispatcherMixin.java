@@ -102,7 +102,7 @@ public abstract class BlockRenderDispatcherMixin {
             CrashReportCategory crashreportcategory = crashreport.m_127514_("Block being tesselated");
             // No block state is attached here, because pBlockState was overwritten above and would
             // misreport the block.
-            CrashReportCategory.m_178950_(crashreportcategory, pLevel, pPos, (BlockState)null);
+            CrashReportCategory.m_178950_(crashreportcategory, pLevel, pPos, null);
             throw new ReportedException(crashreport);
         }
     }

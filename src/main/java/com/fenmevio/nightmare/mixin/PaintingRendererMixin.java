@@ -7,7 +7,6 @@ import com.fenmevio.nightmare.client.ClientHandler;
 import com.fenmevio.nightmare.init.MotifRegistry;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -20,7 +19,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.resources.PaintingTextureManager;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.Painting;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -74,7 +72,6 @@ public abstract class PaintingRendererMixin extends EntityRenderer<Painting> {
         boolean stillRandomized = ticks.containsKey(pEntity.m_142049_()) && ticks.get(pEntity.m_142049_()) + 10 > daytime;
         if (random == 0 && !stillRandomized) {
             ticks.put(pEntity.m_142049_(), daytime);
-            List<Motive> list = ForgeRegistries.PAINTING_TYPES.getValues().stream().filter(motive -> motive.m_31901_() == pEntity.f_31902_.m_31901_() && motive.m_31896_() == pEntity.f_31902_.m_31896_()).toList();
             // Always substitutes COURBET_2, whatever size the painting is.
             motive.put(pEntity.m_142049_(), MotifRegistry.COURBET_2.get());
 
