@@ -117,8 +117,8 @@ public class CommonForgeEvents
 			if(event.world.m_46472_() == Level.f_46428_)
 				if(event.world.m_46468_() % 20 == 0 && event.world.m_5822_().nextInt(CommonConfig.INSTANCE.shadowEntity.get()) == 0){
 					((ServerLevel) event.world).m_6907_().forEach(player -> {
-						// Each player in this level gets a shadow at a random x/z offset of -1, 0 or 1 at the
-						// player's height.
+						// Each player in this level gets a shadow at a random x/z offset of -1, 0 or 1
+						// at the player's height.
 						EntityInit.SHADOW.get().m_20592_((ServerLevel) event.world, null, null, player.m_142538_().m_142082_(event.world.m_5822_().nextInt(3)-1,0,event.world.m_5822_().nextInt(3)-1), MobSpawnType.EVENT, false, false);
 					});
 				}
